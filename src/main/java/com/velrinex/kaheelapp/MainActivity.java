@@ -1,0 +1,6 @@
+package com.velrinex.kaheelapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
